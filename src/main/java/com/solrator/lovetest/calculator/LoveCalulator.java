@@ -1,0 +1,116 @@
+package com.solrator.lovetest.calculator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class LoveCalulator {
+
+    /* Counts how often each distinct character occurs in the text (spaces removed,
+       case ignored), then keeps folding the counts until two digits remain, which
+       together form the result. */
+
+       public String calculateLove(String inputText)
+       {
+           if (inputText == null)
+               return  null;
+
+           char[] charArray;
+           List<String> arrayCount = new ArrayList<>();
+
+           // Only the space character is removed; tabs and other whitespace are counted.
+           inputText = inputText.replaceAll(" ","");
+           inputText = inputText.toLowerCase();
+
+           charArray = inputText.toCharArray();
+
+           List<String> alphabets = new ArrayList<String>();
+
+           for (int i = 0; i < charArray.length; i++)
+           {
+               int countPerCharacter = 1;
+
+               // Each character is counted once, at its first position, so counts keep
+               // first-appearance order, which decides the pairs folded.
+               if (!alphabets.contains(""+charArray[i]))
+               {
+                   for (int j = i+1; j < charArray.length; j++)
+                   {
+                       if (charArray[i] == charArray[j])
+                       {
+
+                           countPerCharacter++;
+                       }
+                   }
+
+                   alphabets.add(""+charArray[i]);
+                   arrayCount.add(""+countPerCharacter);
+               }
+           }
+
+           // The first fold runs outside the loop, so with three or four distinct characters its
+           // sums are returned unsplit: counts [2,1,1] from "abca" fold to [3,1], giving "31".
+           List<String> tempArrayCount = countNumericValueOfCharacter(arrayCount);
+
+           while (tempArrayCount.size() > 2)
+           {
+               tempArrayCount = manipulateString(countNumericValueOfCharacter(tempArrayCount));
+           }
+
+           // Needs at least two entries; text with fewer than three distinct characters folds to
+           // one entry or none, so get throws IndexOutOfBoundsException.
+           return tempArrayCount.get(0) + tempArrayCount.get(1);
+       }
+
+       // Adds the first and last values, the second and second-to-last, and so on;
+       // an odd middle value is carried over unchanged.
+       public List<String> countNumericValueOfCharacter(List<String> arrayCount)
+       {
+
+           List<String> tempArrayCount = new ArrayList<>();
+
+           int size = arrayCount.size();
+
+           if (size%2 == 1)
+               size = size-1;
+
+           for (int i = 0; i<size/2; i++)
+           {
+               int value = (Integer.parseInt(arrayCount.get(i)) + Integer.parseInt(arrayCount.get(arrayCount.size()-1-i)));
+
+               tempArrayCount.add(value+"");
+           }
+
+           if (arrayCount.size()%2 == 1)
+           {
+               // With size already made even, this index is the middle one: five entries give
+               // index 2.
+               tempArrayCount.add(arrayCount.get(((size-1)/2)+1));
+           }
+
+           return tempArrayCount;
+       }
+
+       // Splits the numbers into their single digits.
+       public List<String> manipulateString(List<String> arrayCount)
+       {
+
+           List<String> tempArrayCount = new ArrayList<>();
+
+           String stringNumber = "";
+
+           for (String numbers:arrayCount)
+           {
+               stringNumber = stringNumber + numbers;
+           }
+
+           char[] charArray = stringNumber.toCharArray();
+
+           for (int i = 0; i < charArray.length; i++)
+           {
+               tempArrayCount.add(charArray[i]+"");
+           }
+
+           return tempArrayCount;
+       }
+
+}

@@ -47,17 +47,16 @@ class LoveCalulator {
                }
            }
 
-           // The first fold runs outside the loop, so with three or four distinct characters its
-           // sums are returned unsplit: counts [2,1,1] from "abca" fold to [3,1], giving "31".
-           List<String> tempArrayCount = countNumericValueOfCharacter(arrayCount);
+           // The counts are split into digits first, so the loop does every fold and splits each.
+           List<String> tempArrayCount = manipulateString(arrayCount);
 
            while (tempArrayCount.size() > 2)
            {
                tempArrayCount = manipulateString(countNumericValueOfCharacter(tempArrayCount));
            }
 
-           // Needs at least two entries; text with fewer than three distinct characters folds to
-           // one entry or none, so get throws IndexOutOfBoundsException.
+           // Needs at least two digits; text whose counts give one digit or none (one character
+           // seen fewer than ten times, or no text) is not checked, so get throws IndexOutOfBoundsException.
            return tempArrayCount.get(0) + tempArrayCount.get(1);
        }
 
@@ -82,9 +81,9 @@ class LoveCalulator {
 
            if (arrayCount.size()%2 == 1)
            {
-               // With size already made even, this index is the middle one: five entries give
-               // index 2.
-               tempArrayCount.add(arrayCount.get(((size-1)/2)+1));
+               // With size already made even, size/2 is the middle index: five entries give
+               // index 2, one entry index 0.
+               tempArrayCount.add(arrayCount.get(size/2));
            }
 
            return tempArrayCount;

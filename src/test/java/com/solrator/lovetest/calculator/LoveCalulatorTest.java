@@ -28,6 +28,15 @@ class LoveCalulatorTest
     void foldsPairsFromBothEndsAndCarriesOddMiddle()
     {
         assertEquals(List.of("6", "6", "3"), calculator.countNumericValueOfCharacter(List.of("1", "2", "3", "4", "5")));
+        assertEquals(List.of("7"), calculator.countNumericValueOfCharacter(List.of("7")));
+    }
+
+    // "Bob" counts b2 o1; counts 5 6 7 8 fold to 13 13, split to 1 3 1 3, then 4 4.
+    @Test
+    void givesTwoDigitsForFewCharactersAndLargeSums()
+    {
+        assertEquals("21", calculator.calculateLove("Bob"));
+        assertEquals("44", calculator.calculateLove("aaaaabbbbbbcccccccdddddddd"));
     }
 
     @Test

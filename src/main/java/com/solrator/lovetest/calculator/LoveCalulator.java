@@ -55,9 +55,9 @@ class LoveCalulator {
                tempArrayCount = manipulateString(countNumericValueOfCharacter(tempArrayCount));
            }
 
-           // Needs at least two digits; text whose counts give one digit or none (one character
-           // seen fewer than ten times, or no text) is not checked, so get throws IndexOutOfBoundsException.
-           return tempArrayCount.get(0) + tempArrayCount.get(1);
+           // The digits left are joined; text whose counts give one digit or none (one character
+           // seen fewer than ten times, or no text) gives that digit or an empty result.
+           return String.join("", tempArrayCount);
        }
 
        // Adds the first and last values, the second and second-to-last, and so on;

@@ -39,6 +39,14 @@ class LoveCalulatorTest
         assertEquals("44", calculator.calculateLove("aaaaabbbbbbcccccccdddddddd"));
     }
 
+    // Fewer than two digits, from no text or one character seen under ten times, are returned as they are.
+    @Test
+    void returnsFewerDigitsAsTheyAre()
+    {
+        assertEquals("", calculator.calculateLove("  "));
+        assertEquals("3", calculator.calculateLove("aaa"));
+    }
+
     @Test
     void splitsNumbersIntoDigits()
     {
